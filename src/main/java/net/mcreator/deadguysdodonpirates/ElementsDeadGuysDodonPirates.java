@@ -4,9 +4,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -15,6 +19,14 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 public class ElementsDeadGuysDodonPirates {
 	private final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
+	public final Map<ResourceLocation, SoundEvent> sounds = new LinkedHashMap<>();
+
+	public ElementsDeadGuysDodonPirates() {
+		for (String sound : new String[] {"quack", "ouchie", "dead"}) {
+			ResourceLocation location = new ResourceLocation("deadguysdodonpirates", sound);
+			sounds.put(location, new SoundEvent(location));
+		}
+	}
 
 	/**
 	 * Creates every class tagged {@link ModElement.Tag} with this instance, then sets them up in

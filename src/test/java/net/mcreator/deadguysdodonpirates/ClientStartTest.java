@@ -1,6 +1,8 @@
 package net.mcreator.deadguysdodonpirates;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
@@ -13,7 +15,9 @@ import net.mcreator.deadguysdodonpirates.entity.EntityDodo;
 import net.mcreator.deadguysdodonpirates.entity.EntitySquidCapitan;
 import net.mcreator.deadguysdodonpirates.entity.EntitySquidPirate;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -55,6 +59,18 @@ public class ClientStartTest {
 				assertEquals(EntityDodo.EntityCustom.class, spawns.get(0).entityClass);
 				assertEquals(3, spawns.get(0).itemWeight);
 			}
+		}
+	}
+
+	@Test
+	public void theDodoMakesTheThreeRegisteredSounds() {
+		EntityDodo.EntityCustom dodo = new EntityDodo.EntityCustom(new World(false));
+		SoundEvent[] made = {dodo.func_184639_G(), dodo.func_184601_bQ(DamageSource.field_76367_g), dodo.func_184615_bR()};
+		String[] names = {"quack", "ouchie", "dead"};
+		for (int i = 0; i < names.length; i++) {
+			SoundEvent registered = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deadguysdodonpirates", names[i]));
+			assertNotNull(names[i], registered);
+			assertSame(registered, made[i]);
 		}
 	}
 }
