@@ -153,12 +153,11 @@ public class EntityDodo extends ElementsDeadGuysDodonPirates.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Casting truncates toward zero rather than flooring. For x = -3.7 this gives -3, not
-			// the block at -4.
+			// Flooring gives the block the mob stood in, so x = -3.7 gives the block at -4.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

@@ -162,10 +162,10 @@ public class EntitySquidCapitan extends ElementsDeadGuysDodonPirates.ModElement 
 			// The parent's death handling runs before the procedure.
 			super.func_70645_a(source);
 			{
-				// The casts truncate toward zero, so x = -3.7 becomes -3, not the block at -4.
-				int i = (int) (this.field_70165_t);
-				int j = (int) (this.field_70163_u);
-				int k = (int) (this.field_70161_v);
+				// Flooring gives the block the mob stood in, so x = -3.7 becomes -4.
+				int i = (int) Math.floor(this.field_70165_t);
+				int j = (int) Math.floor(this.field_70163_u);
+				int k = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", (int) i);

@@ -7,7 +7,9 @@ import java.util.Map;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -59,10 +61,18 @@ public abstract class EntityLiving extends Entity {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
+		if (field_70170_p.field_72995_K || health <= 0)
+			return false;
+		health -= amount;
+		if (health <= 0)
+			func_70645_a(source);
+		return true;
 	}
 
 	public void func_70645_a(DamageSource source) {
+		Item drop = func_146068_u();
+		if (!field_70170_p.field_72995_K && drop != null)
+			field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(drop, 1)));
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {
