@@ -1,7 +1,5 @@
 package net.mcreator.deadguysdodonpirates.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.deadguysdodonpirates.ElementsDeadGuysDodonPirates;
 import net.mcreator.deadguysdodonpirates.procedure.ProcedureDodoEntityDies;
 import net.minecraft.client.model.ModelBase;
@@ -29,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +49,7 @@ public class EntityDodo extends ElementsDeadGuysDodonPirates.ModElement {
 	public void initElements() {
 		// Tracker: sends updates to players within 64 blocks every 3 ticks, velocity included.
 		// Negative egg colours are packed RGB with the top byte set.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("deadguysdodonpirates", "dodo"), ENTITYID).name("dodo").tracker(64, 3, true)
 				.egg(-10132123, -5148402).build());
 	}
