@@ -155,7 +155,6 @@ public class EntityDodo extends ElementsDeadGuysDodonPirates.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// The procedure reads its inputs from this map by key, so the key names must match

@@ -23,7 +23,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -128,9 +127,7 @@ public class EntitySquidPirate extends ElementsDeadGuysDodonPirates.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the Item is returned, so the stack's count of 1 and metadata of 0 are lost.
-			// Every variant of that item gives the same result.
-			return new ItemStack(Items.field_151100_aR, 1, 0).func_77973_b();
+			return Items.field_151100_aR;
 		}
 
 		@Override
