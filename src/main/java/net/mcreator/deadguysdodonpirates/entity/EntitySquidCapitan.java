@@ -82,7 +82,7 @@ public class EntitySquidCapitan extends ElementsDeadGuysDodonPirates.ModElement 
 	}
 	/**
 	 * The captain mob itself. It uses squid sounds, counts as an arthropod and runs a procedure
-	 * where it dies.
+	 * when it dies.
 	 */
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
@@ -163,13 +163,13 @@ public class EntitySquidCapitan extends ElementsDeadGuysDodonPirates.ModElement 
 			super.func_70645_a(source);
 			{
 				// Flooring gives the block the mob stood in, so x = -3.7 becomes -4.
-				int i = (int) Math.floor(this.field_70165_t);
-				int j = (int) Math.floor(this.field_70163_u);
-				int k = (int) Math.floor(this.field_70161_v);
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
 				ProcedureSquidCapitanEntityDies.executeProcedure($_dependencies);
 			}
@@ -289,18 +289,20 @@ public class EntitySquidCapitan extends ElementsDeadGuysDodonPirates.ModElement 
 		}
 
 		/**
-		 * Every top-level part is drawn at scale f5. bone is left out because leftArm carries it.
+		 * Every top-level part is drawn at the given scale. bone is left out because leftArm
+		 * carries it.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leftArm.func_78785_a(f5);
-			rightArm.func_78785_a(f5);
-			leftLeg.func_78785_a(f5);
-			rightLeg.func_78785_a(f5);
-			body2.func_78785_a(f5);
-			body3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leftArm.func_78785_a(scale);
+			rightArm.func_78785_a(scale);
+			leftLeg.func_78785_a(scale);
+			rightLeg.func_78785_a(scale);
+			body2.func_78785_a(scale);
+			body3.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -310,19 +312,20 @@ public class EntitySquidCapitan extends ElementsDeadGuysDodonPirates.ModElement 
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// Head angles arrive in degrees and are converted to radians, so 90 becomes about
 			// 1.571.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The swing scales with f1, so a mob standing still (f1 = 0) holds its limbs still.
-			// The arms use rate 0.6662 and are half a turn apart. The legs use rate 1.0 with
-			// opposite signs, so legs and arms drift in and out of step.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The swing scales with limbSwingAmount, so a mob standing still (amount 0) holds its
+			// limbs still. The arms use rate 0.6662 and are half a turn apart. The legs use rate 1.0
+			// with opposite signs, so legs and arms drift in and out of step.
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 
